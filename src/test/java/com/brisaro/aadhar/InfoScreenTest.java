@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
