@@ -1,5 +1,6 @@
 package com.brisaro.aadhar;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen that shows one long block of help text about payments and, separately, loads a
  * full-screen interstitial ad. The text is picked in onCreate from the "data" string extra of the
  * launching intent. The ad is requested only in onStop and is shown from the load callback as soon
- * as it arrives.
+ * as it arrives while the screen is in front, or else when the screen resumes.
  */
 public class InfoScreen extends AppCompatActivity {
     /**
@@ -58,12 +59,14 @@ public class InfoScreen extends AppCompatActivity {
         // in AdListener.
         mInterstitialAd.setAdListener(new AdListener() {
             // Called once for each successful load, and a load starts on every onStop. So each
-            // time the screen stops and an ad arrives, a show is attempted.
+            // time the screen stops and an ad arrives, a show follows once the screen is in front.
             @Override
             public void onAdLoaded() {
-                // Shows the ad the moment it is ready, with no user action in between. The
-                // isLoaded check inside guards the call anyway.
-                showInterstitial();
+                // Shows the ad the moment it is ready if the screen is in front, else onResume
+                // does. The isLoaded check inside guards the call anyway.
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    showInterstitial();
+                }
 
             }
         });
@@ -74,21 +77,21 @@ public class InfoScreen extends AppCompatActivity {
         // so only the string "0" takes this branch.
         if(getIntent().getStringExtra("data").equals("0")) {
             // The text is set as one plain string, built by compile-time concatenation of
-            // literals. Where a piece ends without "\n", the next question runs on in the same
-            // line with no break. Because this is plain text and not parsed markup, any tags in it
+            // literals. Each question starts on a line of its own, after the "\n" that ends the
+            // piece before it. Because this is plain text and not parsed markup, any tags in it
             // are displayed as written. The TextView shows the whole string at once, so its length
             // depends on the layout for scrolling.
-            txtdata.setText("After downloading the BHIM app from the Play store, the user has to register his/her bank account and set up a UPI Pin for it. The user’s mobile number will become the payment address. Once registered, you can start transacting using the BHIM app." +
+            txtdata.setText("After downloading the BHIM app from the Play store, the user has to register his/her bank account and set up a UPI Pin for it. The user’s mobile number will become the payment address. Once registered, you can start transacting using the BHIM app.\n" +
                     "How can I send or receive money using the BHIM app?\n" +
-                    "The user can send or receive money from friends, family and customers through a mobile number (payment address). The money can also be sent to non-UPI supported banks. This can be done using MMID and IFSC. The user can also collect money by sending a request and reverse payments if required." +
+                    "The user can send or receive money from friends, family and customers through a mobile number (payment address). The money can also be sent to non-UPI supported banks. This can be done using MMID and IFSC. The user can also collect money by sending a request and reverse payments if required.\n" +
                     "Which banks support the BHIM app?\n" +
                     "Following are the banks that support the BHIM app. The list is as released by the government: Allahabad Bank, Andhra Bank, Axis Bank, Bank of Baroda, Bank of India, Bank of Maharashtra, Canara Bank, Catholic Syrian Bank, Central Bank of India, DCB Bank, Dena Bank, Federal Bank, HDFC Bank, ICICI Bank, IDBI Bank, IDFC Bank, Indian Bank, Indian Overseas Bank, IndusInd Bank, Karnataka Bank, Karur Vysya Bank, Kotak Mahindra Bank, Oriental Bank of Commerce, Punjab National Bank, RBL Bank, South Indian Bank, Standard Chartered Bank, State Bank of India, Syndicate Bank, Union Bank of India, United Bank of India, Vijaya Bank." +
-                    "The user can check his/her balance and make transactions on the go. The user can create a custom payment address in addition to his/her phone number. A QR code can be scanned for faster entry of payment addresses. Merchants can easily print their QR Code for display, the government says. The BHIM app supports Hindi and English languages as of now, but the government plans to launch it in other languages soon.1. What is Bharat Interface for Money?\n" +
+                    "The user can check his/her balance and make transactions on the go. The user can create a custom payment address in addition to his/her phone number. A QR code can be scanned for faster entry of payment addresses. Merchants can easily print their QR Code for display, the government says. The BHIM app supports Hindi and English languages as of now, but the government plans to launch it in other languages soon.\n1. What is Bharat Interface for Money?\n" +
                     "Bharat Interface for Money is an app that lets you make easy and quick payment transactions using UPI. Its easier than Wallets! You will not have to fill-out those tedious bank account details again and again. You can easily make direct bank to bank payments and instantly collect money using just Mobile number or Payment address.\n" +
                     "2. How fast is a transaction over Bharat Interface for Money?\n" +
                     "As fast as it can get! All payments over Bharat Interface for Money are linked to your bank account and transaction can be completed within few seconds.\n" +
                     "3. Are there any charges for using Bharat Interface for Money?\n" +
-                    "There are no charges for making transaction through Bharat Interface for Money. Note – Your bank might however levy a nominal charge as UPI or IMPS transfer fee which is not under our control. Please check with your bank for more details.4. What do I need to start using Bharat Interface for Money?\n" +
+                    "There are no charges for making transaction through Bharat Interface for Money. Note – Your bank might however levy a nominal charge as UPI or IMPS transfer fee which is not under our control. Please check with your bank for more details.\n4. What do I need to start using Bharat Interface for Money?\n" +
                     "Bharat Interface for Money app is currently available on Android (Version 8 and above) and iOS mobiles (Version 5 and above). We will be making our app available on other platforms very soon.\n" +
                     "5. Is Bharat Interface for Money app compatible with every Mobile OS?\n" +
                     "To start using Bharat Interface for Money all you need is a Smartphone, Internet access, an Indian bank account that supports UPI payments and mobile number linked to the bank account. Link your bank account to UPI through the app.\n" +
@@ -107,12 +110,12 @@ public class InfoScreen extends AppCompatActivity {
                     "12. All you need to know about UPI\n" +
                     "Unified Payment Interface(UPI) is an instant payment system developed by the National Payments Corporation of India (NPCI), an RBI regulated entity. UPI is built over the IMPS infrastructure and allows you to instantly transfer money between any two parties bank accounts.\n" +
                     "13. What is an UPI-PIN?\n" +
-                    "UPI-PIN (UPI Personal Identification Number) is a 4-6 digit secret code you create/set during first time registration with this App.You have to enter this UPI-PIN to authorize all bank transactions. If you have already set up an UPI-PIN with other UPI Apps you can use the same on Bharat Interface for Money. (Note- Banks issued MPIN is different from the UPI UPI-PIN, please generate a new UPI-PIN in the Bharat Interface for Money app) Note – Please do not share your UPI-PIN with anyone. Bharat Interface for Money does not store or read your UPI-PIN details and your bank’s customer support will never ask for it.14. What is a Payment Address?\n" +
+                    "UPI-PIN (UPI Personal Identification Number) is a 4-6 digit secret code you create/set during first time registration with this App.You have to enter this UPI-PIN to authorize all bank transactions. If you have already set up an UPI-PIN with other UPI Apps you can use the same on Bharat Interface for Money. (Note- Banks issued MPIN is different from the UPI UPI-PIN, please generate a new UPI-PIN in the Bharat Interface for Money app) Note – Please do not share your UPI-PIN with anyone. Bharat Interface for Money does not store or read your UPI-PIN details and your bank’s customer support will never ask for it.\n14. What is a Payment Address?\n" +
                     "Payment Address is an Address which uniquely identifies a person’s bank a/c. For instance, the Payment Address for Bharat Interface for Money customers is in the format xyz@upi. You can just share your Payment Address with anyone to receive payments (no need for bank account number/ IFSC code, etc.). You can also send money to anyone by using their Payment Address. Note – Do not share your confidential UPI PIN with anyone.\n" +
                     "15. What happens if I enter wrong UPI-PIN during a transaction?\n" +
                     "No problem, the app will prompt you to re-enter the correct UPI-PIN. The maximum number of tries allowed, depends on your bank. Please check with your bank for details.\n" +
                     "16. I have selected the Bank name to link with UPI but it does not find my bank a/c\n" +
-                    "In such a case, please ensure that the mobile number linked to your bank account is same as the one verified in Bharat Interface for Money App. If it is not the same, your bank accounts will not be fetched by the UPI platform. Also only Savings and Current bank accounts are supported by Bharat Interface for Money.17. Why is my UPI transaction failing?\n" +
+                    "In such a case, please ensure that the mobile number linked to your bank account is same as the one verified in Bharat Interface for Money App. If it is not the same, your bank accounts will not be fetched by the UPI platform. Also only Savings and Current bank accounts are supported by Bharat Interface for Money.\n17. Why is my UPI transaction failing?\n" +
                     "When you shop-online, you can pay through UPI when you see UPI as a payment option. On clicking that, you will need to enter your Payment Address (xyz@upi). Once entered, you will receive a collect request on your Bharat Interface for Money app. Enter your UPI-PIN here and your payment will be complete. As easy as this!\n" +
                     "18. Do I need to be a customer of a particular bank to use Bharat Interface for Money?\n" +
                     "To enable transfers directly using your bank account, your bank needs to be live on UPI (Unified Payment Interface) platform. All the banks, which are currently live on UPI, have been listed in the Bharat Interface for Money app.\n" +
@@ -128,7 +131,7 @@ public class InfoScreen extends AppCompatActivity {
                     "4. How can I view my transaction history?\n" +
                     "Go to Bharat Interface for Money Home Screen ->Transaction History. to view all your past and pending transactions.\n" +
                     "5. How do I send money?\n" +
-                    "From the Bharat Interface for Money app Home screen, 1) Click Send Money Option; 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Aadhaar number 3) Enter the amount you want to send 4) Your default bank a/c gets selected 5) Enter UPI PIN and send <br> Alternately, you can also scan a QR code and pay via the ‘Scan & Pay’ option.\n" +
+                    "From the Bharat Interface for Money app Home screen, 1) Click Send Money Option; 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Aadhaar number 3) Enter the amount you want to send 4) Your default bank a/c gets selected 5) Enter UPI PIN and send\nAlternately, you can also scan a QR code and pay via the ‘Scan & Pay’ option.\n" +
                     "6. How do I request money?\n" +
                     "From the Bharat Interface for Money app Home screen, 1) Select Request Money 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Adhaar number 3) Enter the amount you want to request 4) Click Send.\n" +
                     "This transaction will remain pending until the payment is received. You will be notified when the money is transferred to you. You may also request money by sharing your QR code. Go to Home Screen->Profile->Choose account to get QR code\n" +
@@ -166,17 +169,17 @@ public class InfoScreen extends AppCompatActivity {
             // Taken for every non-null value of "data" other than "0", including an empty string.
             // This branch also replaces the whole text in a single call; nothing is appended to
             // earlier content.
-            txtdata.setText("After downloading the BHIM app from the Play store, the user has to register his/her bank account and set up a UPI Pin for it. The user’s mobile number will become the payment address. Once registered, you can start transacting using the BHIM app." +
+            txtdata.setText("After downloading the BHIM app from the Play store, the user has to register his/her bank account and set up a UPI Pin for it. The user’s mobile number will become the payment address. Once registered, you can start transacting using the BHIM app.\n" +
                     "How can I send or receive money using the BHIM app?\n" +
-                    "The user can send or receive money from friends, family and customers through a mobile number (payment address). The money can also be sent to non-UPI supported banks. This can be done using MMID and IFSC. The user can also collect money by sending a request and reverse payments if required." +
+                    "The user can send or receive money from friends, family and customers through a mobile number (payment address). The money can also be sent to non-UPI supported banks. This can be done using MMID and IFSC. The user can also collect money by sending a request and reverse payments if required.\n" +
                     "Which banks support the BHIM app?\n" +
                     "Following are the banks that support the BHIM app. The list is as released by the government: Allahabad Bank, Andhra Bank, Axis Bank, Bank of Baroda, Bank of India, Bank of Maharashtra, Canara Bank, Catholic Syrian Bank, Central Bank of India, DCB Bank, Dena Bank, Federal Bank, HDFC Bank, ICICI Bank, IDBI Bank, IDFC Bank, Indian Bank, Indian Overseas Bank, IndusInd Bank, Karnataka Bank, Karur Vysya Bank, Kotak Mahindra Bank, Oriental Bank of Commerce, Punjab National Bank, RBL Bank, South Indian Bank, Standard Chartered Bank, State Bank of India, Syndicate Bank, Union Bank of India, United Bank of India, Vijaya Bank." +
-                    "The user can check his/her balance and make transactions on the go. The user can create a custom payment address in addition to his/her phone number. A QR code can be scanned for faster entry of payment addresses. Merchants can easily print their QR Code for display, the government says. The BHIM app supports Hindi and English languages as of now, but the government plans to launch it in other languages soon.1. What is Bharat Interface for Money?\n" +
+                    "The user can check his/her balance and make transactions on the go. The user can create a custom payment address in addition to his/her phone number. A QR code can be scanned for faster entry of payment addresses. Merchants can easily print their QR Code for display, the government says. The BHIM app supports Hindi and English languages as of now, but the government plans to launch it in other languages soon.\n1. What is Bharat Interface for Money?\n" +
                     "Bharat Interface for Money is an app that lets you make easy and quick payment transactions using UPI. Its easier than Wallets! You will not have to fill-out those tedious bank account details again and again. You can easily make direct bank to bank payments and instantly collect money using just Mobile number or Payment address.\n" +
                     "2. How fast is a transaction over Bharat Interface for Money?\n" +
                     "As fast as it can get! All payments over Bharat Interface for Money are linked to your bank account and transaction can be completed within few seconds.\n" +
                     "3. Are there any charges for using Bharat Interface for Money?\n" +
-                    "There are no charges for making transaction through Bharat Interface for Money. Note – Your bank might however levy a nominal charge as UPI or IMPS transfer fee which is not under our control. Please check with your bank for more details.4. What do I need to start using Bharat Interface for Money?\n" +
+                    "There are no charges for making transaction through Bharat Interface for Money. Note – Your bank might however levy a nominal charge as UPI or IMPS transfer fee which is not under our control. Please check with your bank for more details.\n4. What do I need to start using Bharat Interface for Money?\n" +
                     "Bharat Interface for Money app is currently available on Android (Version 8 and above) and iOS mobiles (Version 5 and above). We will be making our app available on other platforms very soon.\n" +
                     "5. Is Bharat Interface for Money app compatible with every Mobile OS?\n" +
                     "To start using Bharat Interface for Money all you need is a Smartphone, Internet access, an Indian bank account that supports UPI payments and mobile number linked to the bank account. Link your bank account to UPI through the app.\n" +
@@ -195,12 +198,12 @@ public class InfoScreen extends AppCompatActivity {
                     "12. All you need to know about UPI\n" +
                     "Unified Payment Interface(UPI) is an instant payment system developed by the National Payments Corporation of India (NPCI), an RBI regulated entity. UPI is built over the IMPS infrastructure and allows you to instantly transfer money between any two parties bank accounts.\n" +
                     "13. What is an UPI-PIN?\n" +
-                    "UPI-PIN (UPI Personal Identification Number) is a 4-6 digit secret code you create/set during first time registration with this App.You have to enter this UPI-PIN to authorize all bank transactions. If you have already set up an UPI-PIN with other UPI Apps you can use the same on Bharat Interface for Money. (Note- Banks issued MPIN is different from the UPI UPI-PIN, please generate a new UPI-PIN in the Bharat Interface for Money app) Note – Please do not share your UPI-PIN with anyone. Bharat Interface for Money does not store or read your UPI-PIN details and your bank’s customer support will never ask for it.14. What is a Payment Address?\n" +
+                    "UPI-PIN (UPI Personal Identification Number) is a 4-6 digit secret code you create/set during first time registration with this App.You have to enter this UPI-PIN to authorize all bank transactions. If you have already set up an UPI-PIN with other UPI Apps you can use the same on Bharat Interface for Money. (Note- Banks issued MPIN is different from the UPI UPI-PIN, please generate a new UPI-PIN in the Bharat Interface for Money app) Note – Please do not share your UPI-PIN with anyone. Bharat Interface for Money does not store or read your UPI-PIN details and your bank’s customer support will never ask for it.\n14. What is a Payment Address?\n" +
                     "Payment Address is an Address which uniquely identifies a person’s bank a/c. For instance, the Payment Address for Bharat Interface for Money customers is in the format xyz@upi. You can just share your Payment Address with anyone to receive payments (no need for bank account number/ IFSC code, etc.). You can also send money to anyone by using their Payment Address. Note – Do not share your confidential UPI PIN with anyone.\n" +
                     "15. What happens if I enter wrong UPI-PIN during a transaction?\n" +
                     "No problem, the app will prompt you to re-enter the correct UPI-PIN. The maximum number of tries allowed, depends on your bank. Please check with your bank for details.\n" +
                     "16. I have selected the Bank name to link with UPI but it does not find my bank a/c\n" +
-                    "In such a case, please ensure that the mobile number linked to your bank account is same as the one verified in Bharat Interface for Money App. If it is not the same, your bank accounts will not be fetched by the UPI platform. Also only Savings and Current bank accounts are supported by Bharat Interface for Money.17. Why is my UPI transaction failing?\n" +
+                    "In such a case, please ensure that the mobile number linked to your bank account is same as the one verified in Bharat Interface for Money App. If it is not the same, your bank accounts will not be fetched by the UPI platform. Also only Savings and Current bank accounts are supported by Bharat Interface for Money.\n17. Why is my UPI transaction failing?\n" +
                     "When you shop-online, you can pay through UPI when you see UPI as a payment option. On clicking that, you will need to enter your Payment Address (xyz@upi). Once entered, you will receive a collect request on your Bharat Interface for Money app. Enter your UPI-PIN here and your payment will be complete. As easy as this!\n" +
                     "18. Do I need to be a customer of a particular bank to use Bharat Interface for Money?\n" +
                     "To enable transfers directly using your bank account, your bank needs to be live on UPI (Unified Payment Interface) platform. All the banks, which are currently live on UPI, have been listed in the Bharat Interface for Money app.\n" +
@@ -216,7 +219,7 @@ public class InfoScreen extends AppCompatActivity {
                     "4. How can I view my transaction history?\n" +
                     "Go to Bharat Interface for Money Home Screen ->Transaction History. to view all your past and pending transactions.\n" +
                     "5. How do I send money?\n" +
-                    "From the Bharat Interface for Money app Home screen, 1) Click Send Money Option; 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Aadhaar number 3) Enter the amount you want to send 4) Your default bank a/c gets selected 5) Enter UPI PIN and send <br> Alternately, you can also scan a QR code and pay via the ‘Scan & Pay’ option.\n" +
+                    "From the Bharat Interface for Money app Home screen, 1) Click Send Money Option; 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Aadhaar number 3) Enter the amount you want to send 4) Your default bank a/c gets selected 5) Enter UPI PIN and send\nAlternately, you can also scan a QR code and pay via the ‘Scan & Pay’ option.\n" +
                     "6. How do I request money?\n" +
                     "From the Bharat Interface for Money app Home screen, 1) Select Request Money 2) Enter or select the receiver’s mobile number or Payment Address (you can select from your contact list or enter it) or Adhaar number 3) Enter the amount you want to request 4) Click Send.\n" +
                     "This transaction will remain pending until the payment is received. You will be notified when the money is transferred to you. You may also request money by sharing your QR code. Go to Home Screen->Profile->Choose account to get QR code\n" +
@@ -253,8 +256,8 @@ public class InfoScreen extends AppCompatActivity {
     }
 
     /**
-     * Shows the interstitial only if a load has finished. Called only from onAdLoaded, so in
-     * practice the check should already pass. It still keeps show from being called when no ad is
+     * Shows the interstitial only if a load has finished. Called from onAdLoaded, where the check
+     * passes, and from onResume, where it keeps show from being called when no ad is
      * ready.
      */
     private void showInterstitial() {
@@ -267,10 +270,17 @@ public class InfoScreen extends AppCompatActivity {
         }
     }
 
+    /** Shows an ad that loaded while the screen was stopped, now that it is in front again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showInterstitial();
+    }
+
     /**
      * Stopping is what triggers an ad request. The activity is no longer visible at this point, so
-     * any ad shown from the load callback appears after the screen has left the foreground. Each
-     * stop starts a fresh load, and repeated stops mean repeated requests.
+     * an ad that loads now waits for onResume, and is never shown once the screen has finished.
+     * Each stop starts a fresh load, and repeated stops mean repeated requests.
      */
     @Override
     protected void onStop() {

@@ -36,15 +36,17 @@ public class InfoScreenTest {
     }
 
     @Test
-    public void showsOneInterstitialEachTimeTheScreenStops() {
+    public void showsTheInterstitialLoadedAtStopOnlyWhenTheScreenIsBackInFront() {
         ActivityController<InfoScreen> controller = start("0");
         String shown = "Interstitial shown for ad unit "
                 + controller.get().getString(R.string.interstitial_full_screen);
         assertEquals(0, shownAds(shown));
         controller.pause().stop();
+        assertEquals(0, shownAds(shown));
+        controller.restart().start().resume();
         assertEquals(1, shownAds(shown));
-        controller.restart().start().resume().pause().stop();
-        assertEquals(2, shownAds(shown));
+        controller.pause().stop().destroy();
+        assertEquals(1, shownAds(shown));
     }
 
     private static long shownAds(String message) {
