@@ -44,7 +44,7 @@ public class InfoScreen extends AppCompatActivity {
         setContentView(R.layout.activity_info_screen);
         // If the layout has no view with this id, the result is null. The setText calls below
         // would then throw a NullPointerException.
-        txtdata=(TextView)findViewById(R.id.txtdata);
+        txtdata=findViewById(R.id.txtdata);
 
         // The ad is tied to this activity as its context. Nothing is requested here; loading
         // starts only in onStop.
